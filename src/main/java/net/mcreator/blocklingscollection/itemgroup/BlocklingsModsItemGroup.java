@@ -24,7 +24,7 @@ public class BlocklingsModsItemGroup extends BlocklingsCollectionModElements.Mod
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlocklingsSearedStoneItem.block, (int) (1));
+				return new ItemStack(BlocklingsSearedStoneItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
